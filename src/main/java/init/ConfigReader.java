@@ -21,8 +21,6 @@ public class ConfigReader {
 		conf = core.getConfig(); 
 	}
 	
-	private Object[] read;
-
 	
 	/**
 	 * Slots 0-2 hold the chat, spy and private prefixes, and slots 3-5 hold the three
